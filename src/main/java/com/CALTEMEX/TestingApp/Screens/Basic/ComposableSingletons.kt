@@ -1,0 +1,66 @@
+package com.CALTEMEX.TestingApp.Screens.Basic
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.CALTEMEX.TestingApp.BasicTitle
+import com.CALTEMEX.TestingApp.R
+import com.CALTEMEX.TestingApp.Screens.Base.Screen
+
+/**
+* помещает в себя StateLess-функции экранов для рекомпоратора
+*/
+internal object ComposableSingletons {
+  object HomeScreenKt {
+    /**
+     * These lambdas are created once in the object and reused on every recomposition.
+     */
+    internal val lambda_1: @Composable () -> Unit = {
+          BasicTitle(Screen.HomeScreen.title, Screen.HomeScreen.icon)
+        }
+    /**
+     * Distributor is emitted before Sponsors, so it comes first in the layout that hosts this
+     * lambda.
+     */
+    internal val lambda_2: @Composable () -> Unit = {
+          Distributor()
+          Sponsors()
+        }
+    internal val lambda_3: @Composable () -> Unit = {
+            Row(modifier = Modifier.padding(start =5.dp).background(Color.White), horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.Top) {
+              // Start inset is 5dp here plus the row's 5dp, giving 10dp, the same as the end
+              // inset, so the text and logo sit centred.
+              Column(modifier = Modifier.fillMaxSize()
+                  .padding(start =5.dp, top =10.dp, end =10.dp, bottom =10.dp).background(Color.White),
+                  verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(text = "Идея и разработка приложения", modifier = Modifier.padding(bottom =10.dp),
+                    style = TextStyle(color = colorResource(id = R.color.main_blue), fontSize = 13.sp,
+                        fontWeight = FontWeight(500)))
+                // A null contentDescription marks the logo as decorative for accessibility
+                // services. Its width is 55% of the column, e.g. 198dp of 360dp.
+                Image(painter = painterResource(id = R.drawable.id_caltemex_logo), contentDescription =
+                    null, modifier = Modifier.fillMaxWidth(0.55f).clip(RoundedCornerShape(10.dp)))
+              }
+            }
+        }
+  }
+}
