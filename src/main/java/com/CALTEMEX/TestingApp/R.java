@@ -632,6 +632,8 @@ public final class R {
     public static final int task_9_answer_3 = 0x7f0900d8;
 
     public static final int task_9_answer_4 = 0x7f0900d9;
+
+    public static final int withdrawn = 0x7f0900da;
   }
 
   public static final class style {

@@ -15,8 +15,8 @@ object TasksInitial {
      */
     val tasks = listOf(
         Task(
-            id = 1,
-            taskDescription = R.string.task_1,
+            globalTaskNumber = 1,
+            description = R.string.task_1,
             answers = listOf(
                 Answer(
                     R.string.task_1_answer_1,
@@ -38,8 +38,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 2,
-            taskDescription = R.string.task_2,
+            globalTaskNumber = 2,
+            description = R.string.task_2,
             answers = listOf(
                 Answer(
                     R.string.task_2_answer_1,
@@ -61,8 +61,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 3,
-            taskDescription = R.string.task_3,
+            globalTaskNumber = 3,
+            description = R.string.task_3,
             answers = listOf(
                 Answer(
                     R.string.task_3_answer_1,
@@ -84,8 +84,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 4,
-            taskDescription = R.string.task_4,
+            globalTaskNumber = 4,
+            description = R.string.task_4,
             answers = listOf(
                 Answer(
                     R.string.task_4_answer_1,
@@ -107,8 +107,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 5,
-            taskDescription = R.string.task_5,
+            globalTaskNumber = 5,
+            description = R.string.task_5,
             answers = listOf(
                 Answer(
                     R.string.task_5_answer_1,
@@ -130,8 +130,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 6,
-            taskDescription = R.string.task_6,
+            globalTaskNumber = 6,
+            description = R.string.task_6,
             answers = listOf(
                 Answer(
                     R.string.task_6_answer_1,
@@ -153,8 +153,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 7,
-            taskDescription = R.string.task_7,
+            globalTaskNumber = 7,
+            description = R.string.task_7,
             answers = listOf(
                 Answer(
                     R.string.task_7_answer_1,
@@ -176,8 +176,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 8,
-            taskDescription = R.string.task_8,
+            globalTaskNumber = 8,
+            description = R.string.task_8,
             answers = listOf(
                 Answer(
                     R.string.task_8_answer_1,
@@ -199,8 +199,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 9,
-            taskDescription = R.string.task_9,
+            globalTaskNumber = 9,
+            description = R.string.task_9,
             answers = listOf(
                 Answer(
                     R.string.task_9_answer_1,
@@ -222,8 +222,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 10,
-            taskDescription = R.string.task_10,
+            globalTaskNumber = 10,
+            description = R.string.task_10,
             answers = listOf(
                 Answer(
                     R.string.task_10_answer_1,
@@ -245,8 +245,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 11,
-            taskDescription = R.string.task_11,
+            globalTaskNumber = 11,
+            description = R.string.task_11,
             answers = listOf(
                 Answer(
                     R.string.task_11_answer_1,
@@ -268,8 +268,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 12,
-            taskDescription = R.string.task_12,
+            globalTaskNumber = 12,
+            description = R.string.task_12,
             answers = listOf(
                 Answer(
                     R.string.task_12_answer_1,
@@ -291,8 +291,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 13,
-            taskDescription = R.string.task_13,
+            globalTaskNumber = 13,
+            description = R.string.task_13,
             answers = listOf(
                 Answer(
                     R.string.task_13_answer_1,
@@ -314,8 +314,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 14,
-            taskDescription = R.string.task_14,
+            globalTaskNumber = 14,
+            description = R.string.task_14,
             answers = listOf(
                 Answer(
                     R.string.task_14_answer_1,
@@ -337,8 +337,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 15,
-            taskDescription = R.string.task_15,
+            globalTaskNumber = 15,
+            description = R.string.task_15,
             answers = listOf(
                 Answer(
                     R.string.task_15_answer_1,
@@ -360,8 +360,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 16,
-            taskDescription = R.string.task_16,
+            globalTaskNumber = 16,
+            description = R.string.task_16,
             answers = listOf(
                 Answer(
                     R.string.task_16_answer_1,
@@ -383,8 +383,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 17,
-            taskDescription = R.string.task_17,
+            globalTaskNumber = 17,
+            description = R.string.task_17,
             answers = listOf(
                 Answer(
                     R.string.task_17_answer_1,
@@ -406,8 +406,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 18,
-            taskDescription = R.string.task_18,
+            globalTaskNumber = 18,
+            description = R.string.task_18,
             answers = listOf(
                 Answer(
                     R.string.task_18_answer_1,
@@ -429,8 +429,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 19,
-            taskDescription = R.string.task_19,
+            globalTaskNumber = 19,
+            description = R.string.task_19,
             answers = listOf(
                 Answer(
                     R.string.task_19_answer_1,
@@ -452,8 +452,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 20,
-            taskDescription = R.string.task_20,
+            globalTaskNumber = 20,
+            description = R.string.task_20,
             answers = listOf(
                 Answer(
                     R.string.task_20_answer_1,
@@ -475,8 +475,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 21,
-            taskDescription = R.string.task_21,
+            globalTaskNumber = 21,
+            description = R.string.task_21,
             answers = listOf(
                 Answer(
                     R.string.task_21_answer_1,
@@ -498,8 +498,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 22,
-            taskDescription = R.string.task_22,
+            globalTaskNumber = 22,
+            description = R.string.task_22,
             answers = listOf(
                 Answer(
                     R.string.task_22_answer_1,
@@ -521,8 +521,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 23,
-            taskDescription = R.string.task_23,
+            globalTaskNumber = 23,
+            description = R.string.task_23,
             answers = listOf(
                 Answer(
                     R.string.task_23_answer_1,
@@ -544,8 +544,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 24,
-            taskDescription = R.string.task_24,
+            globalTaskNumber = 24,
+            description = R.string.task_24,
             answers = listOf(
                 Answer(
                     R.string.task_24_answer_1,
@@ -567,8 +567,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 25,
-            taskDescription = R.string.task_25,
+            globalTaskNumber = 25,
+            description = R.string.task_25,
             answers = listOf(
                 Answer(
                     R.string.task_25_answer_1,
@@ -590,8 +590,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 26,
-            taskDescription = R.string.task_26,
+            globalTaskNumber = 26,
+            description = R.string.task_26,
             answers = listOf(
                 Answer(
                     R.string.task_26_answer_1,
@@ -613,8 +613,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 27,
-            taskDescription = R.string.task_27,
+            globalTaskNumber = 27,
+            description = R.string.task_27,
             answers = listOf(
                 Answer(
                     R.string.task_27_answer_1,
@@ -636,8 +636,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 28,
-            taskDescription = R.string.task_28,
+            globalTaskNumber = 28,
+            description = R.string.task_28,
             answers = listOf(
                 Answer(
                     R.string.task_28_answer_1,
@@ -659,8 +659,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 29,
-            taskDescription = R.string.task_29,
+            globalTaskNumber = 29,
+            description = R.string.task_29,
             answers = listOf(
                 Answer(
                     R.string.task_29_answer_1,
@@ -682,8 +682,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 30,
-            taskDescription = R.string.task_30,
+            globalTaskNumber = 30,
+            description = R.string.task_30,
             answers = listOf(
                 Answer(
                     R.string.task_30_answer_1,
@@ -705,8 +705,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 31,
-            taskDescription = R.string.task_31,
+            globalTaskNumber = 31,
+            description = R.string.task_31,
             answers = listOf(
                 Answer(
                     R.string.task_31_answer_1,
@@ -728,8 +728,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 32,
-            taskDescription = R.string.task_32,
+            globalTaskNumber = 32,
+            description = R.string.task_32,
             answers = listOf(
                 Answer(
                     R.string.task_32_answer_1,
@@ -751,8 +751,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 33,
-            taskDescription = R.string.task_33,
+            globalTaskNumber = 33,
+            description = R.string.task_33,
             answers = listOf(
                 Answer(
                     R.string.task_33_answer_1,
@@ -774,8 +774,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 34,
-            taskDescription = R.string.task_34,
+            globalTaskNumber = 34,
+            description = R.string.task_34,
             answers = listOf(
                 Answer(
                     R.string.task_34_answer_1,
@@ -797,8 +797,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 36,
-            taskDescription = R.string.task_36,
+            globalTaskNumber = 36,
+            description = R.string.task_36,
             answers = listOf(
                 Answer(
                     R.string.task_36_answer_1,
@@ -820,8 +820,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 37,
-            taskDescription = R.string.task_37,
+            globalTaskNumber = 37,
+            description = R.string.task_37,
             answers = listOf(
                 Answer(
                     R.string.task_37_answer_1,
@@ -843,8 +843,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 38,
-            taskDescription = R.string.task_38,
+            globalTaskNumber = 38,
+            description = R.string.task_38,
             answers = listOf(
                 Answer(
                     R.string.task_38_answer_1,
@@ -866,8 +866,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 39,
-            taskDescription = R.string.task_39,
+            globalTaskNumber = 39,
+            description = R.string.task_39,
             answers = listOf(
                 Answer(
                     R.string.task_39_answer_1,
@@ -889,8 +889,8 @@ object TasksInitial {
             null
         ),
         Task(
-            id = 40,
-            taskDescription = R.string.task_40,
+            globalTaskNumber = 40,
+            description = R.string.task_40,
             answers = listOf(
                 Answer(
                     R.string.task_40_answer_1,

@@ -47,11 +47,11 @@ fun ActiveTestCmp (navController: NavController) {
   // Question numbers are 1-based and kept within 1..CTParams.length by the next and back handlers.
   // Every list read below uses currentTaskNumber - 1.
   var currentTaskNumber by remember { mutableStateOf(1) }
-  val currentTasks = generateTaskSet()
+  val currentTasks = remember { generateTaskSet() }
 
   ScreenSkeleton(
     modifier = Modifier.padding(10.dp),
-    topBarContent = {
+    title = {
       Row(
         modifier = Modifier
           .padding(vertical = 15.dp)
