@@ -94,8 +94,10 @@ fun ActiveTestCmp (navController: NavController) {
         modifier = Modifier,
         color = colorResource(id = R.color.main_blue)
       ) {
+        // White under the blue texts, as in the question bank's blocks.
         Column(modifier = Modifier
           .fillMaxWidth()
+          .background(Color.White)
           .padding(10.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
         ) {
           Text("Вопрос №$currentTaskNumber", color = colorResource(id = R.color.main_blue), fontSize = 20.sp)

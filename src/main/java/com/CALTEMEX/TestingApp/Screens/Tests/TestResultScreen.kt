@@ -71,10 +71,13 @@ fun TestResultScreenCmp(
                     .padding(bottom = 10.dp),
                 color = resultIndicatorColor
             ) {
+                // White under the texts in the result colour; the block colour stays as a frame.
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(10.dp),
+                        .padding(5.dp)
+                        .background(Color.White)
+                        .padding(5.dp),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {

@@ -1,0 +1,37 @@
+package com.CALTEMEX.TestingApp
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class QuestionBankTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun bankListsEveryTaskWithItsCorrectAnswer() {
+        rule.onNodeWithContentDescription("Тестирование").performClick()
+        rule.onNodeWithText("Банк вопросов").performClick()
+        // The title and the heading.
+        rule.onAllNodesWithText("Банк вопросов").assertCountEquals(2)
+        rule.onNodeWithText("Вопрос №1").performScrollTo()
+        rule.onNodeWithText("Вопрос №35").assertDoesNotExist()
+        rule.onNodeWithText("Вопрос №40").performScrollTo()
+        rule.onNodeWithText("Вопрос 40").assertExists()
+
+        // Task 40's correct answer is its fourth; the box opens on a tap and closes on the next.
+        rule.onAllNodesWithText("Правильный ответ")[38].performScrollTo().performClick()
+        rule.onNodeWithText("Вопрос 40, ответ 4").assertExists()
+        rule.onAllNodesWithText("Правильный ответ")[38].performClick()
+        rule.onNodeWithText("Вопрос 40, ответ 4").assertDoesNotExist()
+    }
+}
