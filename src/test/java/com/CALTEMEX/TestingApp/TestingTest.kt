@@ -133,8 +133,27 @@ class TestingTest {
         rule.onNodeWithContentDescription("Назад").performScrollTo().performClick()
         // The stored choice is still highlighted.
         radios()[0].assertIsSelected()
+        // The old choice lets go in the same frame as the new one is taken.
+        rule.mainClock.autoAdvance = false
         radios()[2].performScrollTo().performClick()
+        rule.mainClock.advanceTimeByFrame()
         radios()[0].assertIsNotSelected()
         radios()[2].assertIsSelected()
+    }
+
+    @Test
+    fun anotherQuestionStartsUnanswered() {
+        // Options of different questions may read alike: every first option gets one text here.
+        val texts = TasksInitial.tasks.map { it.answers[0].text }
+        TasksInitial.tasks.forEach { it.answers[0].text = R.string.task_1_answer_1 }
+        try {
+            openMakeATest()
+            rule.onNodeWithText("Начать").performClick()
+            radios()[0].performClick()
+            rule.onNodeWithContentDescription("Вперёд").performScrollTo().performClick()
+            radios()[0].assertIsNotSelected()
+        } finally {
+            TasksInitial.tasks.forEachIndexed { index, task -> task.answers[0].text = texts[index] }
+        }
     }
 }

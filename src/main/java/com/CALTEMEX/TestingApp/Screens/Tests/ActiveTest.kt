@@ -146,13 +146,13 @@ fun ActiveTestCmp (navController: NavController) {
 fun AnswerOptionBox(task: Task) {
 
   // The selection is held as the resolved answer text, not as an Answer object, so options are
-  // matched by their displayed string.
-  val (selectedText, onOptionSelected) = remember { mutableStateOf("") }
+  // matched by their displayed string. It starts empty for each task shown.
+  val (selectedText, onOptionSelected) = remember(task) { mutableStateOf("") }
   val answers = task.answers
   val chosenAnswer = task.chosenAnswer
   // A choice already stored on the task is still highlighted when this box has no local selection
   // yet.
-  val chosenText = chosenAnswer?.let { stringResource(id = it.text) }
+  val chosenText = chosenAnswer?.let { stringResource(id = it.text) }.takeIf { selectedText.isEmpty() }
 
   Column(
     modifier = Modifier
@@ -165,7 +165,7 @@ fun AnswerOptionBox(task: Task) {
     for (answer in answers) {
       val answerDesc = stringResource(id = answer.text)
       var isSelected by remember { mutableStateOf(false) }
-      // An option counts as selected when it matches either the local pick or the stored choice.
+      // An option counts as selected when it matches the local pick or, before one, the stored choice.
       isSelected = (answerDesc == selectedText) || (answerDesc == chosenText)
 
       Row (
