@@ -29,22 +29,22 @@ import com.CALTEMEX.TestingApp.Screens.Base.Screen
 * помещает в себя StateLess-функции экранов для рекомпоратора
 */
 internal object ComposableSingletons {
-  object HomeScreenKt {
+  object HomeScreen {
     /**
      * These lambdas are created once in the object and reused on every recomposition.
      */
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val title: @Composable () -> Unit = {
           BasicTitle(Screen.HomeScreen.title, Screen.HomeScreen.icon)
         }
     /**
      * Distributor is emitted before Sponsors, so it comes first in the layout that hosts this
      * lambda.
      */
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val supporters: @Composable () -> Unit = {
           Distributor()
           Sponsors()
         }
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val developer: @Composable () -> Unit = {
             Row(modifier = Modifier.padding(start =5.dp).background(Color.White), horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top) {
               // Start inset is 5dp here plus the row's 5dp, giving 10dp, the same as the end
@@ -67,7 +67,7 @@ internal object ComposableSingletons {
   // Composable blocks used by the test generation screen
 
   // Title and description of the question bank entry
-  internal val lambda2: @Composable () -> Unit = {
+  internal val questionBankEntry: @Composable () -> Unit = {
       Column(Modifier.padding(10.dp)) {
           // Titles use 18 sp at weight 500 (FontWeight.Medium); Compose accepts weights only in
           // 1..1000.
@@ -88,9 +88,9 @@ internal object ComposableSingletons {
   }
 
   // Title and description of the test generation entry
-  internal val lambda3: @Composable () -> Unit = {
+  internal val testGenerationEntry: @Composable () -> Unit = {
       Column(Modifier.padding(10.dp)) {
-          // Styled exactly like lambda2's title so both entries read alike.
+          // Styled exactly like questionBankEntry's title so both entries read alike.
           Text(
               text = "Сгенерировать тест",
               color = Color.Black,

@@ -49,16 +49,16 @@ import com.CALTEMEX.TestingApp.ScreenSkeleton
 import kotlinx.coroutines.launch
 
 /**
- * Only delegates to lambda2, so both lambdas render the same content.
+ * Only delegates to bookDetails, so both lambdas render the same content.
  */
-val lambda1: @Composable () -> Unit = {
-    lambda2()
+val dedicatedBookContent: @Composable () -> Unit = {
+    bookDetails()
 }
 
 /**
  * Padding comes before background, so the 10.dp margin stays outside the white area.
  */
-val lambda2: @Composable () -> Unit = {
+val bookDetails: @Composable () -> Unit = {
     Row(
         Modifier
             .fillMaxSize()
@@ -134,7 +134,7 @@ val lambda2: @Composable () -> Unit = {
 fun InfoScreenCmp(navController: NavController, scaffoldState: ScaffoldState) {
     ScreenSkeleton(modifier = Modifier
         .padding(10.dp)
-        .fillMaxWidth(), lambda_1) {
+        .fillMaxWidth(), infoScreenTitle) {
         DedicatedBook()
         // Text, divider and icons take secondary_blue, while the block itself uses main_blue.
         OrganisationInfo(scaffoldState, colorResource(id = R.color.secondary_blue))
@@ -158,7 +158,7 @@ fun DedicatedBook() {
         ,
         color = colorResource(id = R.color.main_blue),
     ) {
-        lambda1()
+        dedicatedBookContent()
     }
 }
 

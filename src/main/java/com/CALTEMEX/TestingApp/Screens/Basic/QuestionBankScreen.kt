@@ -39,7 +39,7 @@ val questionBankTitle: @Composable () -> Unit = {
  * on each composition of that lambda.
  */
 @Composable
-internal fun questionBankLambda1(globalTaskNumber: Int): @Composable() (() -> Unit) {
+internal fun questionNumberLabel(globalTaskNumber: Int): @Composable() (() -> Unit) {
     return {
         // Shows the bank number it is given.
         Text(text = "Вопрос " + "№" + globalTaskNumber)
@@ -47,7 +47,7 @@ internal fun questionBankLambda1(globalTaskNumber: Int): @Composable() (() -> Un
 }
 
 @Composable
-internal fun questionBankLambda2(): @Composable() (() -> Unit) {
+internal fun questionBankTasks(): @Composable() (() -> Unit) {
     return {
         // A plain Column composes every task at once; an empty TasksInitial.tasks renders nothing.
         Column {
@@ -89,8 +89,8 @@ fun QuestionBankScreenCmp(navController : NavController) {
             .padding(10.dp),
         questionBankTitle,
         content = {
-            // Same texts and styles as ComposableSingletons.lambda2; edits here do not carry over
-            // to it.
+            // Same texts and styles as ComposableSingletons.questionBankEntry; edits here do not
+            // carry over to it.
             Column(Modifier.padding(10.dp)) {
                 Text(
                     text = "Банк вопросов",
@@ -104,7 +104,7 @@ fun QuestionBankScreenCmp(navController : NavController) {
                     fontSize = 13.sp,
                 )
             }
-            questionBankLambda2()()
+            questionBankTasks()()
         }
     )
 

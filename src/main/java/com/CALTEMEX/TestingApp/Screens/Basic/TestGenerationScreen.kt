@@ -26,7 +26,7 @@ import com.CALTEMEX.TestingApp.ColoredBlock
 import com.CALTEMEX.TestingApp.ScreenSkeleton
 
 @Composable
-internal fun testGenerationLambda1(): @Composable() (() -> Unit) {
+internal fun testGenerationTitle(): @Composable() (() -> Unit) {
     // The title text comes from Screen.TestingScreen, shown beside the quiz icon.
     return { BasicTitle(Screen.TestingScreen.title, ImageVector.vectorResource(id = R.drawable.quiz_icon)) }
 }

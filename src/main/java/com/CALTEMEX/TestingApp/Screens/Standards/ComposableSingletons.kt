@@ -10,10 +10,9 @@ import com.CALTEMEX.TestingApp.Screens.Base.Screen
 
 internal object ComposableSingletons {
   /**
-   * One shared title lambda. Because it is a var, reassigning it changes what every later reader
-   * draws.
+   * One shared title lambda: the library's title beside the document icon.
    */
-  internal var lambda_1: @Composable() () -> Unit = {
+  internal val title: @Composable() () -> Unit = {
         BasicTitle(title = Screen.StandardsLibraryScreen.title, icon =
         ImageVector.vectorResource(R.drawable.baseline_description_24))
     }

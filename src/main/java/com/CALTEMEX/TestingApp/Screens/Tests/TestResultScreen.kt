@@ -36,7 +36,7 @@ import com.CALTEMEX.TestingApp.Screens.TaskSupplementaries.CTParams
 import com.CALTEMEX.TestingApp.Screens.TaskSupplementaries.Task
 
 /** Captures the lambda expression for title */
-internal val testResultLambda1: @Composable() () -> Unit = { BasicTitle(Screen.TestResults.title, Screen.TestResults.icon) }
+internal val testResultTitle: @Composable() () -> Unit = { BasicTitle(Screen.TestResults.title, Screen.TestResults.icon) }
 
 @Composable
 fun TestResultScreenCmp(
@@ -58,7 +58,7 @@ fun TestResultScreenCmp(
     // 1. It then rises once per task in list order, giving the on-screen position rather than the
     // bank number.
     var currentTaskNumber = 1
-    ScreenSkeleton (modifier = Modifier.padding(10.dp), testResultLambda1){
+    ScreenSkeleton (modifier = Modifier.padding(10.dp), testResultTitle){
         Column(
             modifier = Modifier
                 .fillMaxWidth(),

@@ -8,6 +8,6 @@ import com.CALTEMEX.TestingApp.Screens.Base.Screen
 * заголовок экрана информации
 */
 @JvmField
-internal val lambda_1: @Composable () -> Unit = {
+internal val infoScreenTitle: @Composable () -> Unit = {
         BasicTitle(Screen.InfoScreen.title, Screen.InfoScreen.icon)
     }

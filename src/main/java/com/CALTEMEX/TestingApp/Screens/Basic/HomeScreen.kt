@@ -1,5 +1,3 @@
-// Not HomeScreen.kt: the Compose compiler would name this file's lambda holder
-// ComposableSingletons$HomeScreenKt, the JVM name of ComposableSingletons.HomeScreenKt.
 package com.CALTEMEX.TestingApp.Screens.Basic
 
 import androidx.compose.foundation.Image
@@ -51,11 +49,11 @@ fun HomeScreenCmp(
         modifier = Modifier
             .padding(10.dp)
             .fillMaxWidth(),
-        title = ComposableSingletons.HomeScreenKt.lambda_1,
+        title = ComposableSingletons.HomeScreen.title,
         content = {
-            ComposableSingletons.HomeScreenKt.lambda_2()
+            ComposableSingletons.HomeScreen.supporters()
             ColoredBlock(Modifier.padding(bottom = 10.dp), colorResource(R.color.main_blue)) {
-                ComposableSingletons.HomeScreenKt.lambda_3()
+                ComposableSingletons.HomeScreen.developer()
             }
         }
     )
