@@ -28,7 +28,7 @@ fun ScreenSkeleton(
     content: @Composable () -> Unit
 ) {
     LazyColumn(modifier = modifier) {
-        item(content = ScreenSkeletonItemContent1 {
+        item(content = ScreenSkeletonTitleItem {
             if (onReverseBtnClick != null && onNextBtnClick != null) {
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -47,7 +47,7 @@ fun ScreenSkeleton(
                 title()
             }
         })
-        item(content = ScreenSkeletonItemContent3(content))
+        item(content = ScreenSkeletonContentItem(content))
     }
 }
 

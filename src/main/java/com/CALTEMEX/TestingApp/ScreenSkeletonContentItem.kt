@@ -4,10 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 // Wraps the given content as a lazy list item body
-val ScreenSkeletonItemContent1: (@Composable () -> Unit) -> @Composable LazyItemScope.() -> Unit =
+val ScreenSkeletonContentItem: (@Composable () -> Unit) -> @Composable LazyItemScope.() -> Unit =
     { content ->
         {
-            // The LazyItemScope receiver is unused, so content cannot use item-scope modifiers.
+            // Same as ScreenSkeletonTitleItem: the LazyItemScope receiver is not passed to
+            // content.
             content()
         }
     }
