@@ -27,7 +27,7 @@ fun BasicTitle(title: String, icon: ImageVector) {
             text = title,
             color = colorResource(R.color.main_blue),
             fontSize = 20.sp,
-            fontWeight = FontWeight(600)
+            fontWeight = FontWeight.SemiBold
         )
     }
 }

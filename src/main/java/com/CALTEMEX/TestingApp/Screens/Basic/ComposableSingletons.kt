@@ -54,7 +54,7 @@ internal object ComposableSingletons {
                   verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(text = "Идея и разработка приложения", modifier = Modifier.padding(bottom =10.dp),
                     style = TextStyle(color = colorResource(id = R.color.main_blue), fontSize = 13.sp,
-                        fontWeight = FontWeight(500)))
+                        fontWeight = FontWeight.Medium))
                 // A null contentDescription marks the logo as decorative for accessibility
                 // services. Its width is 55% of the column, e.g. 198dp of 360dp.
                 Image(painter = painterResource(id = R.drawable.id_caltemex_logo), contentDescription =
@@ -75,7 +75,7 @@ internal object ComposableSingletons {
               text = "Банк вопросов",
               color = Color.Black,
               fontSize = 18.sp,
-              fontWeight = FontWeight(500)
+              fontWeight = FontWeight.Medium
           )
           // No fontWeight here, so the 13 sp description takes the default weight, lighter than
           // the title.
@@ -95,7 +95,7 @@ internal object ComposableSingletons {
               text = "Сгенерировать тест",
               color = Color.Black,
               fontSize = 18.sp,
-              fontWeight = FontWeight(500)
+              fontWeight = FontWeight.Medium
           )
           Text(
               text = "Создать тест с вашими параметрами",

@@ -85,7 +85,7 @@ fun Distributor(){
             textAlign = TextAlign.Center,
             color = Color.White,
             fontSize = 14.sp,
-            fontWeight = FontWeight(600),
+            fontWeight = FontWeight.SemiBold,
             modifier = Modifier.padding(start = 5.dp, top = 13.dp, bottom = 13.dp, end = 5.dp)
         )
     }
@@ -105,7 +105,7 @@ fun Sponsors(){
         style = TextStyle(
             color = colorResource(id = R.color.secondary_blue),
             fontSize = 15.sp,
-            fontWeight = FontWeight(500)
+            fontWeight = FontWeight.Medium
         ),
         modifier = Modifier
             .fillMaxWidth()

@@ -103,7 +103,7 @@ val bookDetails: @Composable () -> Unit = {
                     textAlign = TextAlign.Justify,
                     color = colorResource(R.color.secondary_blue),
                     fontSize = 12.sp,
-                    fontWeight = FontWeight(500)
+                    fontWeight = FontWeight.Medium
                 )
             )
             // Leaves 5.dp above and 10.dp below the divider.
@@ -186,7 +186,7 @@ fun OrganisationInfo(scaffoldState: ScaffoldState, contentColor: Color) {
                     color = contentColor,
                     style = TextStyle(
                         fontSize = 15.sp,
-                        fontWeight = FontWeight(500)
+                        fontWeight = FontWeight.Medium
                     )
                 )
 

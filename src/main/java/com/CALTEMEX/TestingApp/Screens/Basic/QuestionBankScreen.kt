@@ -96,7 +96,7 @@ fun QuestionBankScreenCmp(navController : NavController) {
                     text = "Банк вопросов",
                     color = Color.Black,
                     fontSize = 18.sp,
-                    fontWeight = FontWeight(500)
+                    fontWeight = FontWeight.Medium
                 )
                 Text(
                     text = "Все возможные вопросы и ответы на них",

@@ -58,7 +58,7 @@ class Document(val name: String, val pages: List<Int>) {
                     text = name,
                     color = colorResource(R.color.secondary_blue),
                     fontSize = 18.sp,
-                    fontWeight = FontWeight(500)
+                    fontWeight = FontWeight.Medium
                 )
                 FastImage(Modifier.fillMaxWidth(0.5f).padding(top = 10.dp), pages.first())
             }

@@ -63,14 +63,14 @@ fun ActiveTestCmp (navController: NavController) {
           text = "Вопрос",
           style = TextStyle(
             fontSize = 18.sp,
-            fontWeight = FontWeight(500)
+            fontWeight = FontWeight.Medium
           )
         )
         Text(
           text = "$currentTaskNumber/${CTParams.length}",
           style = TextStyle(
             fontSize = 18.sp,
-            fontWeight = FontWeight(500)
+            fontWeight = FontWeight.Medium
           )
         )
       }
@@ -133,7 +133,7 @@ fun ActiveTestCmp (navController: NavController) {
         Text(
           text = "Завершить",
           color = Color.White,
-          fontWeight = FontWeight(500),
+          fontWeight = FontWeight.Medium,
           textAlign = TextAlign.Center,
           style = TextStyle(fontSize = 16.sp),
           lineHeight = 18.sp,

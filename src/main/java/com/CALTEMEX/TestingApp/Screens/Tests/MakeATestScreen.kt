@@ -92,7 +92,7 @@ fun MakeATestScreenCmp(navController: NavController){
                 text = "Количество вопросов:",
                 style = TextStyle(
                     fontSize = 17.sp,
-                    fontWeight = FontWeight(500)
+                    fontWeight = FontWeight.Medium
                 )
             )
             Stepper(
@@ -119,7 +119,7 @@ fun MakeATestScreenCmp(navController: NavController){
                         text = "Начать",
                         style = TextStyle(
                             fontSize = 17.sp,
-                            fontWeight = FontWeight(800),
+                            fontWeight = FontWeight.ExtraBold,
                         ),
                         modifier = Modifier.padding(horizontal = 30.dp),
                         color = Color.White
@@ -143,7 +143,7 @@ fun TestDescription(){
             text = "здесь будет описание",
             style = TextStyle(
                 fontSize = 18.sp,
-                fontWeight = FontWeight(400)
+                fontWeight = FontWeight.Normal
             ),
             textAlign = TextAlign.Left,
             color = Color.White,
@@ -183,7 +183,7 @@ fun Stepper(modifier: Modifier,minVal: Int, maxVal: Int){
             text = "$int",
             style = TextStyle(
                 fontSize = 18.sp,
-                fontWeight = FontWeight(500)
+                fontWeight = FontWeight.Medium
             ),
         )
         // This bound is checked against CTParams.length, while decrement checks the local value.

@@ -96,7 +96,7 @@ fun TestResultScreenCmp(
                             style = TextStyle(
                                 color = resultIndicatorColor,
                                 fontSize = 18.sp,
-                                fontWeight = FontWeight(500)
+                                fontWeight = FontWeight.Medium
                             ))
                     }
                     // The count comes back as a Double and is cast to Int to print without a
