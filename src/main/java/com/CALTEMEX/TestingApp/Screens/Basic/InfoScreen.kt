@@ -110,7 +110,7 @@ val bookDetails: @Composable () -> Unit = {
             Spacer(
                 Modifier.height(5.dp)
             )
-            androidx.compose.material.Divider(
+            Divider(
                 color = colorResource(R.color.secondary_blue),
                 thickness = 2.dp
             )

@@ -148,11 +148,9 @@ fun AnswerOptionBox(task: Task) {
   // The selection is held as the resolved answer text, not as an Answer object, so options are
   // matched by their displayed string. It starts empty for each task shown.
   val (selectedText, onOptionSelected) = remember(task) { mutableStateOf("") }
-  val answers = task.answers
-  val chosenAnswer = task.chosenAnswer
   // A choice already stored on the task is still highlighted when this box has no local selection
   // yet.
-  val chosenText = chosenAnswer?.let { stringResource(id = it.text) }.takeIf { selectedText.isEmpty() }
+  val chosenText = task.chosenAnswer?.let { stringResource(id = it.text) }.takeIf { selectedText.isEmpty() }
 
   Column(
     modifier = Modifier
@@ -162,11 +160,10 @@ fun AnswerOptionBox(task: Task) {
     horizontalAlignment = Alignment.Start
   ) {
 
-    for (answer in answers) {
+    for (answer in task.answers) {
       val answerDesc = stringResource(id = answer.text)
-      var isSelected by remember { mutableStateOf(false) }
       // An option counts as selected when it matches the local pick or, before one, the stored choice.
-      isSelected = (answerDesc == selectedText) || (answerDesc == chosenText)
+      val isSelected = (answerDesc == selectedText) || (answerDesc == chosenText)
 
       Row (
         modifier = Modifier
@@ -216,7 +213,7 @@ fun AnswerOptionBox(task: Task) {
     }
     // Writes the picked option back into the Task passed in. Results read chosenAnswer from there,
     // not from selectedText.
-    for (answer in answers) {
+    for (answer in task.answers) {
       if (stringResource(id = answer.text) == selectedText) {
 
         task.chosenAnswer = answer

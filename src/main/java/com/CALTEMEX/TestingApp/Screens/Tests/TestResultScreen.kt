@@ -173,6 +173,6 @@ fun countSuccessPercentage(): List<Double>{
     // against the declared test length. For example, 7 / 10 = 0.7. If length is 0, the Double
     // division yields NaN, and NaN fails every comparison above, so the block falls to green.
     val successPercentage: Double = successAnswers.toDouble() /
-            CTParams.length.toDouble()
+            CTParams.length
     return listOf(successPercentage, successAnswers.toDouble())
 }
