@@ -160,7 +160,7 @@ fun Stepper(modifier: Modifier,minVal: Int, maxVal: Int){
     // Seeded from CTParams.length only when Stepper enters composition, so returning to this
     // screen shows the last chosen count. The local state is what the number below redraws from,
     // and CTParams.length is changed in step with it.
-    var int by remember { mutableStateOf(CTParams.length) }
+    var length by remember { mutableStateOf(CTParams.length) }
     Row(
         modifier = modifier,
         verticalAlignment = Alignment.CenterVertically,
@@ -169,8 +169,8 @@ fun Stepper(modifier: Modifier,minVal: Int, maxVal: Int){
         // A starting value outside minVal..maxVal is not clamped. The buttons only refuse to step
         // further out. With 5..20, at 5 this press does nothing.
         IconButton(onClick = {
-            if (int > minVal){
-            int -=1
+            if (length > minVal){
+            length -=1
             CTParams.length -=1
             println(CTParams.length)}
         }) {
@@ -180,7 +180,7 @@ fun Stepper(modifier: Modifier,minVal: Int, maxVal: Int){
             )
         }
         Text(
-            text = "$int",
+            text = "$length",
             style = TextStyle(
                 fontSize = 18.sp,
                 fontWeight = FontWeight.Medium
@@ -191,7 +191,7 @@ fun Stepper(modifier: Modifier,minVal: Int, maxVal: Int){
         // press does nothing.
         IconButton(onClick = {
             if (CTParams.length < maxVal){
-            int +=1
+            length +=1
             CTParams.length +=1
                 println(CTParams.length)}
         }) {
